@@ -445,6 +445,36 @@ public class MainActivity extends Activity implements OnClickListener {
 	}
 
 	/**
+	 * Home and app switches never reach onKeyDown, so leaving the screen also saves the current
+	 * quote and pauses the music, which onResume plays again if the toggle is on.
+	 */
+	@Override
+	protected void onPause() {
+		super.onPause();
+		editor.putInt("pos", position);
+		editor.commit();
+		if (song.isPlaying()) {
+			song.pause();
+		}
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (toggle.isChecked()) {
+			song.start();
+		}
+	}
+
+	// The player is released here, so a recreated screen (after a rotation) does not leave the
+	// old song playing beside the new one.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		song.release();
+	}
+
+	/**
 	 * A single handler for all five buttons, dispatched on view id. Ids not listed are ignored.
 	 */
 	@Override

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
@@ -117,6 +118,34 @@ public class MainActivityTest {
 		assertEquals(R.drawable.a, picture(again));
 		again.next.performClick();
 		assertEquals(again.txts[3], quote(again));
+	}
+
+	@Test
+	public void homeStoresTheQuoteAndPausesTheSongUntilTheScreenReturns() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity activity = controller.get();
+		activity.next.performClick();
+		controller.pause().stop();
+		assertEquals(State.PAUSED, songState(activity));
+		assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("pos", 0));
+		controller.start().resume();
+		assertEquals(State.STARTED, songState(activity));
+
+		activity.toggle.performClick();
+		controller.pause().stop().start().resume();
+		assertEquals(State.PAUSED, songState(activity));
+	}
+
+	@Test
+	public void rotationReleasesTheOldSongAndKeepsTheQuote() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity activity = controller.get();
+		activity.next.performClick();
+		controller.recreate();
+		assertEquals(State.END, songState(activity));
+		MainActivity rotated = controller.get();
+		assertEquals(rotated.txts[1], quote(rotated));
+		assertEquals(State.STARTED, songState(rotated));
 	}
 
 	@Test

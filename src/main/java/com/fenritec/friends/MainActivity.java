@@ -379,13 +379,13 @@ public class MainActivity extends Activity implements OnClickListener {
 		// This is 0 on first run or when nothing was saved. The stored value is used unchanged as
 		// an index into txts, so it must stay below the array length.
 		position = pref.getInt("pos", 0);
-		tv = (TextView) findViewById(R.id.text);
-		img = (ImageButton) findViewById(R.id.imageButton1);
-		next = (Button) findViewById(R.id.next);
-		prev = (Button) findViewById(R.id.prev);
-		more = (Button) findViewById(R.id.more);
-		share = (Button) findViewById(R.id.btnShare);
-		toggle = (ToggleButton) findViewById(R.id.toggleButton1);
+		tv = findViewById(R.id.text);
+		img = findViewById(R.id.imageButton1);
+		next = findViewById(R.id.next);
+		prev = findViewById(R.id.prev);
+		more = findViewById(R.id.more);
+		share = findViewById(R.id.btnShare);
+		toggle = findViewById(R.id.toggleButton1);
 		// create prepares the player synchronously and returns null if the resource cannot be
 		// loaded. The start and listener calls below assume it succeeded.
 		song = MediaPlayer.create(this, R.raw.song);
@@ -555,7 +555,7 @@ public class MainActivity extends Activity implements OnClickListener {
 	 * layout must contain R.id.adView or findViewById returns null.
 	 */
 	public void adMob(){
-		final AdView adview=(AdView) findViewById(R.id.adView);
+		final AdView adview=findViewById(R.id.adView);
 		AdRequest re=new AdRequest();
 		// Every request from this screen carries gender targeting set to FEMALE.
 		re.setGender(AdRequest.Gender.FEMALE);

@@ -421,7 +421,6 @@ public class MainActivity extends Activity implements OnClickListener {
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean handled;
 		switch (keyCode) {
 		case KeyEvent.KEYCODE_BACK:
 		case KeyEvent.KEYCODE_HOME:
@@ -435,13 +434,11 @@ public class MainActivity extends Activity implements OnClickListener {
 			finish();
 			// Returning true consumes the key, so the default Back handling does not run a second
 			// time.
-			handled = true;
-			break;
+			return true;
 		default:
 			// Unhandled keys fall through to the framework's default behaviour.
-			handled = super.onKeyDown(keyCode, event);
+			return super.onKeyDown(keyCode, event);
 		}
-		return handled;
 	}
 
 	/**
@@ -534,8 +531,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			break;
 		case R.id.more:
 			// Opens GalleryView. This activity stays on the back stack underneath it.
-			Intent credits = new Intent(this,GalleryView.class);
-			startActivity(credits);
+			startActivity(new Intent(this,GalleryView.class));
 			break;
 		case R.id.btnShare:
 		    // Shares the quote exactly as displayed, line breaks included, as plain text.

@@ -552,9 +552,9 @@ public class MainActivity extends Activity implements OnClickListener {
 	 */
 	public void adMob(){
 		final AdView adview=findViewById(R.id.adView);
-		AdRequest re=new AdRequest();
+		AdRequest request=new AdRequest();
 		// Every request from this screen carries gender targeting set to FEMALE.
-		re.setGender(AdRequest.Gender.FEMALE);
-		adview.loadAd(re);
+		request.setGender(AdRequest.Gender.FEMALE);
+		adview.loadAd(request);
 	}
 }
